@@ -1,0 +1,34 @@
+package com._1c.dmf.model.entities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com._1c.dmf.model.ModelException;
+import org.junit.Test;
+
+public class CompatibilityModeTest {
+    @Test
+    public void lowerModeIsCompatibleWithHigher() {
+        assertTrue(CompatibilityMode.VERSION_8_3_10.checkCompatibility(CompatibilityMode.VERSION_8_3_12));
+        assertFalse(CompatibilityMode.VERSION_8_3_12.checkCompatibility(CompatibilityMode.VERSION_8_3_10));
+    }
+
+    @Test
+    public void notUsedOldIsRefused() {
+        assertThrows(IllegalStateException.class,
+                () -> CompatibilityMode.NOT_USED_OLD.checkCompatibility(CompatibilityMode.VERSION_8_3_1));
+    }
+
+    @Test
+    public void knownCodeGivesItsMode() {
+        assertEquals(CompatibilityMode.VERSION_8_3_10, CompatibilityMode.fromValue(80310));
+    }
+
+    @Test
+    public void unknownCodeThrowsNamingIt() {
+        ModelException e = assertThrows(ModelException.class, () -> CompatibilityMode.fromValue(3));
+        assertTrue(e.getMessage(), e.getMessage().contains("3"));
+    }
+}
