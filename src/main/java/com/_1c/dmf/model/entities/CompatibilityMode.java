@@ -35,7 +35,7 @@ public enum CompatibilityMode {
     public boolean checkCompatibility(CompatibilityMode minCompatibilityMode) {
         // Throws IllegalStateException whenever the receiver is NOT_USED_OLD, whatever argument is
         // passed.
-        Preconditions.checkState(!equals(NOT_USED_OLD), "Compatibility mode %s must not be used", minCompatibilityMode);
+        Preconditions.checkState(!equals(NOT_USED_OLD), "Compatibility mode %s must not be used", this);
         // Plain numeric comparison: VERSION_8_3_10 (80310) checked against VERSION_8_3_12 (80312)
         // gives true, and the reverse gives false.
         return value <= minCompatibilityMode.value;

@@ -17,8 +17,9 @@ public class CompatibilityModeTest {
 
     @Test
     public void notUsedOldIsRefused() {
-        assertThrows(IllegalStateException.class,
+        IllegalStateException e = assertThrows(IllegalStateException.class,
                 () -> CompatibilityMode.NOT_USED_OLD.checkCompatibility(CompatibilityMode.VERSION_8_3_1));
+        assertEquals("Compatibility mode NOT_USED_OLD must not be used", e.getMessage());
     }
 
     @Test
