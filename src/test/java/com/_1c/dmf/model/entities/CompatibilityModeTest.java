@@ -25,6 +25,7 @@ public class CompatibilityModeTest {
     @Test
     public void knownCodeGivesItsMode() {
         assertEquals(CompatibilityMode.VERSION_8_3_10, CompatibilityMode.fromValue(80310));
+        assertEquals(CompatibilityMode.VERSION_8_2_16, CompatibilityMode.fromValue(80216));
     }
 
     @Test
